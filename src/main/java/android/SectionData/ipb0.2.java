@@ -1,0 +1,505 @@
+package android.SectionData;
+
+import android.app.Activity;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.ScrollViewWrapper;
+
+public class ipb0 extends Activity implements B4AActivity{
+	/**
+	 * Static handle the static click handler uses to reach this activity's views. It must point at
+	 * the current instance before a handler runs.
+	 */
+	public static ipb0 mostCurrent;
+    /**
+     * Static, so the last chosen profile name survives a new instance of the activity. It is never
+     * cleared, so each selection simply overwrites it.
+     */
+    public static String _idvalue1 = "";
+    public ScrollViewWrapper _ipb0scv = null;
+/**
+ * This view, the name views and the back button start hidden or shown by the layout and are
+ * switched only by the click handler shown here.
+ */
+public LabelWrapper _searchtitle = null;
+public ButtonWrapper _btnback = null;
+public LabelWrapper _ipbname = null;
+public ScrollViewWrapper _ipbscv = null;
+public LabelWrapper _namelabel = null;
+public LabelWrapper _a = null;
+public LabelWrapper _b = null;
+public LabelWrapper _g = null;
+public LabelWrapper _h = null;
+public LabelWrapper _iiy = null;
+public LabelWrapper _iiz = null;
+public LabelWrapper _iy = null;
+public LabelWrapper _iz = null;
+public LabelWrapper _tg = null;
+public LabelWrapper _ts = null;
+public LabelWrapper _wy = null;
+public LabelWrapper _wz = null;
+
+	/**
+	 * Runs when an area is picked. It maps the picked text to a profile name, shows the name,
+	 * hides the search view, fills the property labels and then shows the results view. It is
+	 * static and reaches every view through mostCurrent, so mostCurrent and its views must be set
+	 * before an item click can fire.
+	 */
+	public static String _aspin_itemclick(int _position,Object _value) throws Exception{
+		// Map the selected cross-section area to its IPB profile name
+		switch (BA.switchObjectToInt(_value,"26.0 cm2","34.0 cm2","43.0 cm2","54.3 cm2","65.3 cm2","78.1 cm2","91.0 cm2","106 cm2","118 cm2","131 cm2","149 cm2","161 cm2","171 cm2","181 cm2","198 cm2","218 cm2","239 cm2","254 cm2","270 cm2","286 cm2","306 cm2","334 cm2","371 cm2","400 cm2")) {
+		// Case numbers are positions in the list of areas above. Inserting, removing or reordering
+		// an item there moves every later profile onto the wrong name, so that list, these cases
+		// and the name list in the second switch must stay in the same order.
+		case 0: {
+			mostCurrent._idvalue1 = "IPB 100";
+			break; }
+		case 1: {
+			mostCurrent._idvalue1 = "IPB 120";
+			break; }
+		case 2: {
+			mostCurrent._idvalue1 = "IPB 140";
+			break; }
+		case 3: {
+			mostCurrent._idvalue1 = "IPB 160";
+			break; }
+		case 4: {
+			mostCurrent._idvalue1 = "IPB 180";
+			break; }
+		case 5: {
+			mostCurrent._idvalue1 = "IPB 200";
+			break; }
+		case 6: {
+			mostCurrent._idvalue1 = "IPB 220";
+			break; }
+		case 7: {
+			mostCurrent._idvalue1 = "IPB 240";
+			break; }
+		case 8: {
+			mostCurrent._idvalue1 = "IPB 260";
+			break; }
+		case 9: {
+			mostCurrent._idvalue1 = "IPB 280";
+			break; }
+		case 10: {
+			mostCurrent._idvalue1 = "IPB 300";
+			break; }
+		case 11: {
+			mostCurrent._idvalue1 = "IPB 320";
+			break; }
+		case 12: {
+			mostCurrent._idvalue1 = "IPB 340";
+			break; }
+		case 13: {
+			mostCurrent._idvalue1 = "IPB 360";
+			break; }
+		case 14: {
+			mostCurrent._idvalue1 = "IPB 400";
+			break; }
+		case 15: {
+			mostCurrent._idvalue1 = "IPB 450";
+			break; }
+		case 16: {
+			mostCurrent._idvalue1 = "IPB 500";
+			break; }
+		case 17: {
+			mostCurrent._idvalue1 = "IPB 550";
+			break; }
+		case 18: {
+			mostCurrent._idvalue1 = "IPB 600";
+			break; }
+		case 19: {
+			mostCurrent._idvalue1 = "IPB 650";
+			break; }
+		case 20: {
+			mostCurrent._idvalue1 = "IPB 700";
+			break; }
+		case 21: {
+			mostCurrent._idvalue1 = "IPB 800";
+			break; }
+		case 22: {
+			mostCurrent._idvalue1 = "IPB 900";
+			break; }
+		case 23: {
+			// The largest profile is the last item, so any larger profile added later has to go
+			// after it in all three lists.
+			mostCurrent._idvalue1 = "IPB 1000";
+			break; }
+		}
+;
+		// _idvalue1 is static, so the mostCurrent._idvalue1 writes above and this read are the
+		// same field. When the selected value matched no case, it still holds the previous profile
+		// name, or "" before any match, and the label shows that.
+		mostCurrent._namelabel.setText(_idvalue1);
+		// Shown before the property values are filled. The name label already holds the new name
+		// at this point, so the second switch can read it.
+		mostCurrent._ipbname.setVisible(anywheresoftware.b4a.keywords.Common.True);
+		mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
+		// Hiding the search title and the selection scroll view replaces the picker with the
+		// results. The views shown below reverse this layout.
+		mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
+		mostCurrent._ipb0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
+		// Fill the property labels for the chosen profile
+		switch (BA.switchObjectToInt(mostCurrent._namelabel.getText(),"IPB 100","IPB 120","IPB 140","IPB 160","IPB 180","IPB 200","IPB 220","IPB 240","IPB 260","IPB 280","IPB 300","IPB 320","IPB 340","IPB 360","IPB 400","IPB 450","IPB 500","IPB 550","IPB 600","IPB 650","IPB 700","IPB 800","IPB 900","IPB 1000")) {
+		// Rows follow fixed relations that can be used to check a new or edited row. The mass in
+		// kg/m is about 0.785 times the area in cm2 (26.0 × 0.785 = 20.4). The cm3 values are the
+		// cm4 values divided by half the matching dimension in cm (450 / 5 = 90 ≈ 89.9; 167 / 5 =
+		// 33.4 ≈ 33.5). The cm radii are the square roots of the cm4 values over the area (√(450 /
+		// 26.0) ≈ 4.16).
+		case 0: {
+			// Every value starts with three spaces and puts two spaces before its unit. Keep that
+			// format so all rows line up the same way in the labels.
+			mostCurrent._h.setText("   100  mm");
+			mostCurrent._b.setText("   100  mm");
+			mostCurrent._ts.setText("   6.0  mm");
+			mostCurrent._tg.setText("   10  mm");
+			mostCurrent._a.setText("   26.0  cm2");
+			mostCurrent._g.setText("   20.4  kg/m");
+			mostCurrent._iy.setText("   450  cm4");
+			mostCurrent._wy.setText("   89.9  cm3");
+			mostCurrent._iiy.setText("   4.16  cm");
+			mostCurrent._iz.setText("   167  cm4");
+			mostCurrent._wz.setText("   33.5  cm3");
+			mostCurrent._iiz.setText("   2.53  cm");
+			break; }
+		case 1: {
+			mostCurrent._h.setText("   120  mm");
+			mostCurrent._b.setText("   120  mm");
+			mostCurrent._ts.setText("   6.5  mm");
+			mostCurrent._tg.setText("   11  mm");
+			mostCurrent._a.setText("   34.0  cm2");
+			mostCurrent._g.setText("   26.7  kg/m");
+			mostCurrent._iy.setText("   864  cm4");
+			mostCurrent._wy.setText("   144  cm3");
+			mostCurrent._iiy.setText("   5.04  cm");
+			mostCurrent._iz.setText("   318  cm4");
+			mostCurrent._wz.setText("   52.9  cm3");
+			mostCurrent._iiz.setText("   3.06  cm");
+			break; }
+		case 2: {
+			mostCurrent._h.setText("   140  mm");
+			mostCurrent._b.setText("   140  mm");
+			mostCurrent._ts.setText("   7.0  mm");
+			mostCurrent._tg.setText("   12  mm");
+			mostCurrent._a.setText("   43.0  cm2");
+			mostCurrent._g.setText("   33.7  kg/m");
+			mostCurrent._iy.setText("   1510  cm4");
+			mostCurrent._wy.setText("   216  cm3");
+			mostCurrent._iiy.setText("   5.93  cm");
+			mostCurrent._iz.setText("   550  cm4");
+			mostCurrent._wz.setText("   78.5  cm3");
+			mostCurrent._iiz.setText("   3.58  cm");
+			break; }
+		case 3: {
+			mostCurrent._h.setText("   160  mm");
+			mostCurrent._b.setText("   160  mm");
+			mostCurrent._ts.setText("   8.0  mm");
+			mostCurrent._tg.setText("   13  mm");
+			mostCurrent._a.setText("   54.3  cm2");
+			mostCurrent._g.setText("   42.6  kg/m");
+			mostCurrent._iy.setText("   2490  cm4");
+			mostCurrent._wy.setText("   311  cm3");
+			mostCurrent._iiy.setText("   6.78  cm");
+			mostCurrent._iz.setText("   889  cm4");
+			mostCurrent._wz.setText("   111  cm3");
+			mostCurrent._iiz.setText("   4.05  cm");
+			break; }
+		case 4: {
+			mostCurrent._h.setText("   180  mm");
+			mostCurrent._b.setText("   180  mm");
+			mostCurrent._ts.setText("   8.5  mm");
+			mostCurrent._tg.setText("   14  mm");
+			mostCurrent._a.setText("   65.3  cm2");
+			mostCurrent._g.setText("   51.2  kg/m");
+			mostCurrent._iy.setText("   3830  cm4");
+			mostCurrent._wy.setText("   426  cm3");
+			mostCurrent._iiy.setText("   7.66  cm");
+			mostCurrent._iz.setText("   1360  cm4");
+			mostCurrent._wz.setText("   151  cm3");
+			mostCurrent._iiz.setText("   4.57  cm");
+			break; }
+		case 5: {
+			mostCurrent._h.setText("   200  mm");
+			mostCurrent._b.setText("   200  mm");
+			mostCurrent._ts.setText("   9.0  mm");
+			mostCurrent._tg.setText("   15  mm");
+			mostCurrent._a.setText("   78.1  cm2");
+			mostCurrent._g.setText("   61.3  kg/m");
+			mostCurrent._iy.setText("   5700  cm4");
+			mostCurrent._wy.setText("   570  cm3");
+			mostCurrent._iiy.setText("   8.54  cm");
+			mostCurrent._iz.setText("   2000  cm4");
+			mostCurrent._wz.setText("   200  cm3");
+			mostCurrent._iiz.setText("   5.07  cm");
+			break; }
+		case 6: {
+			mostCurrent._h.setText("   220  mm");
+			mostCurrent._b.setText("   220  mm");
+			mostCurrent._ts.setText("   9.5  mm");
+			mostCurrent._tg.setText("   16  mm");
+			mostCurrent._a.setText("   91.0  cm2");
+			mostCurrent._g.setText("   71.5  kg/m");
+			mostCurrent._iy.setText("   8090  cm4");
+			mostCurrent._wy.setText("   736  cm3");
+			mostCurrent._iiy.setText("   9.43  cm");
+			mostCurrent._iz.setText("   2840  cm4");
+			mostCurrent._wz.setText("   258  cm3");
+			mostCurrent._iiz.setText("   5.59  cm");
+			break; }
+		case 7: {
+			mostCurrent._h.setText("   240  mm");
+			mostCurrent._b.setText("   240  mm");
+			mostCurrent._ts.setText("   10  mm");
+			mostCurrent._tg.setText("   17  mm");
+			mostCurrent._a.setText("   106  cm2");
+			mostCurrent._g.setText("   83.2  kg/m");
+			mostCurrent._iy.setText("   11260  cm4");
+			mostCurrent._wy.setText("   938  cm3");
+			mostCurrent._iiy.setText("   10.3  cm");
+			mostCurrent._iz.setText("   3920  cm4");
+			mostCurrent._wz.setText("   327  cm3");
+			mostCurrent._iiz.setText("   6.08  cm");
+			break; }
+		case 8: {
+			mostCurrent._h.setText("   260  mm");
+			mostCurrent._b.setText("   260  mm");
+			mostCurrent._ts.setText("   10  mm");
+			mostCurrent._tg.setText("   17.5  mm");
+			mostCurrent._a.setText("   118  cm2");
+			mostCurrent._g.setText("   93.0  kg/m");
+			mostCurrent._iy.setText("   14920  cm4");
+			mostCurrent._wy.setText("   1150  cm3");
+			mostCurrent._iiy.setText("   11.2  cm");
+			mostCurrent._iz.setText("   5130  cm4");
+			mostCurrent._wz.setText("   395  cm3");
+			mostCurrent._iiz.setText("   6.58  cm");
+			break; }
+		case 9: {
+			mostCurrent._h.setText("   280  mm");
+			mostCurrent._b.setText("   280  mm");
+			mostCurrent._ts.setText("   10.5  mm");
+			mostCurrent._tg.setText("   18  mm");
+			mostCurrent._a.setText("   131  cm2");
+			mostCurrent._g.setText("   103  kg/m");
+			mostCurrent._iy.setText("   19270  cm4");
+			mostCurrent._wy.setText("   1380  cm3");
+			mostCurrent._iiy.setText("   12.1  cm");
+			mostCurrent._iz.setText("   6590  cm4");
+			mostCurrent._wz.setText("   471  cm3");
+			mostCurrent._iiz.setText("   7.09  cm");
+			break; }
+		case 10: {
+			mostCurrent._h.setText("   300  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   11  mm");
+			mostCurrent._tg.setText("   19  mm");
+			mostCurrent._a.setText("   149  cm2");
+			mostCurrent._g.setText("   117  kg/m");
+			mostCurrent._iy.setText("   25170  cm4");
+			mostCurrent._wy.setText("   1680  cm3");
+			mostCurrent._iiy.setText("   13.0  cm");
+			mostCurrent._iz.setText("   8560  cm4");
+			mostCurrent._wz.setText("   571  cm3");
+			mostCurrent._iiz.setText("   7.58  cm");
+			break; }
+		// From this row on, the 300 mm value stays fixed while the other mm dimension keeps
+		// growing. Up to the previous row the two were equal, so rows from here cannot be built by
+		// copying one dimension into the other.
+		case 11: {
+			mostCurrent._h.setText("   320  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   11.5  mm");
+			mostCurrent._tg.setText("   20.5  mm");
+			mostCurrent._a.setText("   161  cm2");
+			mostCurrent._g.setText("   127  kg/m");
+			mostCurrent._iy.setText("   30820  cm4");
+			mostCurrent._wy.setText("   1930  cm3");
+			mostCurrent._iiy.setText("   13.8  cm");
+			mostCurrent._iz.setText("   9240  cm4");
+			mostCurrent._wz.setText("   616  cm3");
+			mostCurrent._iiz.setText("   7.57  cm");
+			break; }
+		case 12: {
+			mostCurrent._h.setText("   340  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   12  mm");
+			mostCurrent._tg.setText("   21.5  mm");
+			mostCurrent._a.setText("   171  cm2");
+			mostCurrent._g.setText("   134  kg/m");
+			mostCurrent._iy.setText("   36660  cm4");
+			mostCurrent._wy.setText("   2160  cm3");
+			mostCurrent._iiy.setText("   14.6  cm");
+			mostCurrent._iz.setText("   9690  cm4");
+			mostCurrent._wz.setText("   646  cm3");
+			mostCurrent._iiz.setText("   7.53  cm");
+			break; }
+		case 13: {
+			mostCurrent._h.setText("   360  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   12.5  mm");
+			mostCurrent._tg.setText("   22.5  mm");
+			mostCurrent._a.setText("   181  cm2");
+			mostCurrent._g.setText("   142  kg/m");
+			mostCurrent._iy.setText("   43190  cm4");
+			mostCurrent._wy.setText("   2400  cm3");
+			mostCurrent._iiy.setText("   15.5  cm");
+			mostCurrent._iz.setText("   10140  cm4");
+			mostCurrent._wz.setText("   676  cm3");
+			mostCurrent._iiz.setText("   7.49  cm");
+			break; }
+		case 14: {
+			mostCurrent._h.setText("   400  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   13.5  mm");
+			mostCurrent._tg.setText("   24  mm");
+			mostCurrent._a.setText("   198  cm2");
+			mostCurrent._g.setText("   155  kg/m");
+			mostCurrent._iy.setText("   57680  cm4");
+			mostCurrent._wy.setText("   2880  cm3");
+			mostCurrent._iiy.setText("   17.1  cm");
+			mostCurrent._iz.setText("   10820  cm4");
+			mostCurrent._wz.setText("   721  cm3");
+			mostCurrent._iiz.setText("   7.40  cm");
+			break; }
+		case 15: {
+			mostCurrent._h.setText("   450  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   14  mm");
+			mostCurrent._tg.setText("   26  mm");
+			mostCurrent._a.setText("   218  cm2");
+			mostCurrent._g.setText("   171  kg/m");
+			mostCurrent._iy.setText("   79890  cm4");
+			mostCurrent._wy.setText("   3550  cm3");
+			mostCurrent._iiy.setText("   19.1  cm");
+			mostCurrent._iz.setText("   11720  cm4");
+			mostCurrent._wz.setText("   781  cm3");
+			mostCurrent._iiz.setText("   7.33  cm");
+			break; }
+		case 16: {
+			mostCurrent._h.setText("   500  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   14.5  mm");
+			mostCurrent._tg.setText("   28  mm");
+			mostCurrent._a.setText("   239  cm2");
+			mostCurrent._g.setText("   187  kg/m");
+			mostCurrent._iy.setText("   107200  cm4");
+			mostCurrent._wy.setText("   4290  cm3");
+			mostCurrent._iiy.setText("   21.2  cm");
+			mostCurrent._iz.setText("   12620  cm4");
+			mostCurrent._wz.setText("   842  cm3");
+			mostCurrent._iiz.setText("   7.27  cm");
+			break; }
+		case 17: {
+			mostCurrent._h.setText("   550  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   15  mm");
+			mostCurrent._tg.setText("   29  mm");
+			mostCurrent._a.setText("   254  cm2");
+			mostCurrent._g.setText("   199  kg/m");
+			mostCurrent._iy.setText("   136700  cm4");
+			mostCurrent._wy.setText("   4970  cm3");
+			mostCurrent._iiy.setText("   23.2  cm");
+			mostCurrent._iz.setText("   13080  cm4");
+			mostCurrent._wz.setText("   872  cm3");
+			mostCurrent._iiz.setText("   7.17  cm");
+			break; }
+		case 18: {
+			mostCurrent._h.setText("   600  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   15.5  mm");
+			mostCurrent._tg.setText("   30  mm");
+			mostCurrent._a.setText("   270  cm2");
+			mostCurrent._g.setText("   212  kg/m");
+			mostCurrent._iy.setText("   171000  cm4");
+			mostCurrent._wy.setText("   5700  cm3");
+			mostCurrent._iiy.setText("   25.2  cm");
+			mostCurrent._iz.setText("   13530  cm4");
+			mostCurrent._wz.setText("   902  cm3");
+			mostCurrent._iiz.setText("   7.08  cm");
+			break; }
+		case 19: {
+			mostCurrent._h.setText("   650  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   16  mm");
+			mostCurrent._tg.setText("   31  mm");
+			mostCurrent._a.setText("   286  cm2");
+			mostCurrent._g.setText("   225  kg/m");
+			mostCurrent._iy.setText("   210600  cm4");
+			mostCurrent._wy.setText("   6480  cm3");
+			mostCurrent._iiy.setText("   27.1  cm");
+			mostCurrent._iz.setText("   13980  cm4");
+			mostCurrent._wz.setText("   932  cm3");
+			mostCurrent._iiz.setText("   6.99  cm");
+			break; }
+		case 20: {
+			mostCurrent._h.setText("   700  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   17  mm");
+			mostCurrent._tg.setText("   32  mm");
+			mostCurrent._a.setText("   306  cm2");
+			mostCurrent._g.setText("   241  kg/m");
+			mostCurrent._iy.setText("   256900  cm4");
+			mostCurrent._wy.setText("   7340  cm3");
+			mostCurrent._iiy.setText("   29.0  cm");
+			mostCurrent._iz.setText("   14400  cm4");
+			mostCurrent._wz.setText("   963  cm3");
+			mostCurrent._iiz.setText("   6.87  cm");
+			break; }
+		case 21: {
+			mostCurrent._h.setText("   800  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   17.5  mm");
+			mostCurrent._tg.setText("   33  mm");
+			mostCurrent._a.setText("   334  cm2");
+			mostCurrent._g.setText("   262  kg/m");
+			mostCurrent._iy.setText("   359100  cm4");
+			mostCurrent._wy.setText("   8980  cm3");
+			mostCurrent._iiy.setText("   32.8  cm");
+			mostCurrent._iz.setText("   14900  cm4");
+			mostCurrent._wz.setText("   994  cm3");
+			mostCurrent._iiz.setText("   6.68  cm");
+			break; }
+		case 22: {
+			mostCurrent._h.setText("   900  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   18.5  mm");
+			mostCurrent._tg.setText("   35  mm");
+			mostCurrent._a.setText("   371  cm2");
+			mostCurrent._g.setText("   291  kg/m");
+			mostCurrent._iy.setText("   494100  cm4");
+			mostCurrent._wy.setText("   10980  cm3");
+			mostCurrent._iiy.setText("   36.5  cm");
+			mostCurrent._iz.setText("   15820  cm4");
+			mostCurrent._wz.setText("   1050  cm3");
+			mostCurrent._iiz.setText("   6.53  cm");
+			break; }
+		// Same relations at the top of the range: 400 × 0.785 = 314 kg/m, 644700 / 50 ≈ 12890 cm3,
+		// and √(644700 / 400) ≈ 40.1 cm.
+		case 23: {
+			mostCurrent._h.setText("   1000  mm");
+			mostCurrent._b.setText("   300  mm");
+			mostCurrent._ts.setText("   19  mm");
+			mostCurrent._tg.setText("   36  mm");
+			mostCurrent._a.setText("   400  cm2");
+			mostCurrent._g.setText("   314  kg/m");
+			mostCurrent._iy.setText("   644700  cm4");
+			mostCurrent._wy.setText("   12890  cm3");
+			mostCurrent._iiy.setText("   40.1  cm");
+			mostCurrent._iz.setText("   16280  cm4");
+			mostCurrent._wz.setText("   1090  cm3");
+			mostCurrent._iiz.setText("   6.38  cm");
+			break; }
+		}
+;
+		// The results view and back button are shown even when no case matched. In that case they
+		// show whatever the labels held before.
+		mostCurrent._ipbscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
+		mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
+		// The handler returns an empty string in every case, so a caller learns nothing from the
+		// result about whether a profile matched.
+		return "";
+	}
+}

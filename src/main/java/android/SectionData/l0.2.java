@@ -1,0 +1,1011 @@
+package android.SectionData;
+
+import android.app.Activity;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.ScrollViewWrapper;
+
+/**
+ * Activity that lets the user pick an angle section by its area and then shows that section's
+ * properties. Both lookups are hard-coded string tables inside _aspin_itemclick.
+ */
+public class l0 extends Activity implements B4AActivity{
+	/**
+	 * The static click handler reaches views only through this field, so the instance it holds is
+	 * the one whose labels get updated.
+	 */
+	public static l0 mostCurrent;
+	/**
+	 * Name of the last chosen section. Because it is static it outlives a single call: a click
+	 * whose value matches no area string leaves the previous name in place, and that name is shown
+	 * again.
+	 */
+	public static String _idvalue1 = "";
+	/**
+	 * Selection list, hidden once a section has been picked.
+	 */
+	public ScrollViewWrapper _l0scv = null;
+	public LabelWrapper _searchtitle = null;
+	public ButtonWrapper _btnback = null;
+	public LabelWrapper _lname = null;
+	/**
+	 * Scroll view holding the property labels; it is made visible only after they are filled.
+	 */
+	public ScrollViewWrapper _lscv = null;
+	public LabelWrapper _namelabel = null;
+	public LabelWrapper _a = null;
+	public LabelWrapper _aa = null;
+	public LabelWrapper _e = null;
+	public LabelWrapper _g = null;
+	public LabelWrapper _iim = null;
+	public LabelWrapper _iin = null;
+	public LabelWrapper _iixy = null;
+	public LabelWrapper _im = null;
+	public LabelWrapper _in = null;
+	public LabelWrapper _ixy = null;
+	public LabelWrapper _ts = null;
+	public LabelWrapper _v1 = null;
+	public LabelWrapper _w = null;
+	public LabelWrapper _wm = null;
+	public LabelWrapper _wxy = null;
+
+/**
+ * Maps the picked area text to a section name, swaps the list for the detail panel and fills
+ * fifteen property labels. It uses mostCurrent's view fields without checks, so they must be set
+ * before any item can be clicked. Only the text of _value decides the result, so renaming a list
+ * item must be mirrored here.
+ */
+public static String  _aspin_itemclick(int _position,Object _value) throws Exception{
+// The selected area value picks the angle section name.
+switch (BA.switchObjectToInt(_value,"1.12 cm2","1.42 cm2","1.85 cm2","1.74 cm2","2.27 cm2","2.67 cm2","3.08 cm2","3.79 cm2","3.90 cm2","3.89 cm2","4.80 cm2","5.69 cm2","5.82 cm2","6.91 cm2","9.03 cm2","8.70 cm2","8.13 cm2","9.40 cm2","8.73 cm2","11.4 cm2","12.3 cm2","15.1 cm2","12.2 cm2","13.9 cm2","15.5 cm2(L 90)","17.1 cm2","15.5 cm2(L 100)","19.2 cm2","22.7 cm2","23.2 cm2","27.5 cm2","30.0 cm2","29.3 cm2","34.8 cm2","43.0 cm2","46.1 cm2","55.4 cm2","61.9 cm2","61.8 cm2","69.1 cm2","76.3 cm2","90.6 cm2","133 cm2","163 cm2")) {
+// Case numbers are positions in the string list above. The list is in section order, not area
+// order: "3.90 cm2" (L 45x4.5) comes before "3.89 cm2" (L 50x4). Inserting a string shifts every
+// later case, so the list and the cases must change together. Matching is on the exact text,
+// including " cm2".
+case 0: {
+_idvalue1 = "L 20x3";
+ break; }
+case 1: {
+_idvalue1 = "L 25x3";
+ break; }
+case 2: {
+_idvalue1 = "L 25x4";
+ break; }
+case 3: {
+_idvalue1 = "L 30x3";
+ break; }
+case 4: {
+_idvalue1 = "L 30x4";
+ break; }
+case 5: {
+_idvalue1 = "L 35x4";
+ break; }
+case 6: {
+_idvalue1 = "L 40x4";
+ break; }
+case 7: {
+_idvalue1 = "L 40x5";
+ break; }
+case 8: {
+_idvalue1 = "L 45x4.5";
+ break; }
+case 9: {
+_idvalue1 = "L 50x4";
+ break; }
+case 10: {
+_idvalue1 = "L 50x5";
+ break; }
+case 11: {
+_idvalue1 = "L 50x6";
+ break; }
+case 12: {
+_idvalue1 = "L 60x5";
+ break; }
+case 13: {
+_idvalue1 = "L 60x6";
+ break; }
+case 14: {
+_idvalue1 = "L 60x8";
+ break; }
+case 15: {
+_idvalue1 = "L 65x7";
+ break; }
+case 16: {
+_idvalue1 = "L 70x6";
+ break; }
+case 17: {
+_idvalue1 = "L 70x7";
+ break; }
+case 18: {
+_idvalue1 = "L 75x6";
+ break; }
+case 19: {
+_idvalue1 = "L 75x8";
+ break; }
+case 20: {
+_idvalue1 = "L 80x8";
+ break; }
+case 21: {
+_idvalue1 = "L 80x10";
+ break; }
+case 22: {
+_idvalue1 = "L 90x7";
+ break; }
+case 23: {
+_idvalue1 = "L 90x8";
+ break; }
+// Two sections share an area of 15.5 cm2, so their item texts carry "(L 90)" and "(L 100)" to stay
+// distinct. Without the tags both items would map to one case, and only one of L 90x9 and L 100x8
+// could be reached.
+case 24: {
+_idvalue1 = "L 90x9";
+ break; }
+case 25: {
+_idvalue1 = "L 90x10";
+ break; }
+case 26: {
+_idvalue1 = "L 100x8";
+ break; }
+case 27: {
+_idvalue1 = "L 100x10";
+ break; }
+case 28: {
+_idvalue1 = "L 100x12";
+ break; }
+case 29: {
+_idvalue1 = "L 120x10";
+ break; }
+case 30: {
+_idvalue1 = "L 120x12";
+ break; }
+case 31: {
+_idvalue1 = "L 130x12";
+ break; }
+case 32: {
+_idvalue1 = "L 150x10";
+ break; }
+case 33: {
+_idvalue1 = "L 150x12";
+ break; }
+case 34: {
+_idvalue1 = "L 150x15";
+ break; }
+case 35: {
+_idvalue1 = "L 160x15";
+ break; }
+case 36: {
+_idvalue1 = "L 180x16";
+ break; }
+case 37: {
+_idvalue1 = "L 180x18";
+ break; }
+case 38: {
+_idvalue1 = "L 200x16";
+ break; }
+case 39: {
+_idvalue1 = "L 200x18";
+ break; }
+case 40: {
+_idvalue1 = "L 200x20";
+ break; }
+case 41: {
+_idvalue1 = "L 200x24";
+ break; }
+case 42: {
+_idvalue1 = "L 250x28";
+ break; }
+case 43: {
+_idvalue1 = "L 250x35";
+ break; }
+}
+// The name must be written before the second lookup, because that lookup reads the label's text
+// back rather than _idvalue1. Moved below it, the labels would be filled for the previously shown
+// section.
+mostCurrent._namelabel.setText(_idvalue1);
+// Swaps the views: the name and its caption appear and the search title and selection list are
+// hidden. The property panel is shown only after all labels are set.
+mostCurrent._lname.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._l0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
+// Fill the property labels for the chosen section; "L 30x3" is listed twice, so cases 3 and 4 hold the same data.
+switch (BA.switchObjectToInt(mostCurrent._namelabel.getText(),"L 20x3","L 25x3","L 25x4","L 30x3","L 30x3","L 30x4","L 35x4","L 40x4","L 40x5","L 45x4.5","L 50x4","L 50x5","L 50x6","L 60x5","L 60x6","L 60x8","L 65x7","L 70x6","L 70x7","L 75x6","L 75x8","L 80x8","L 80x10","L 90x7","L 90x8","L 90x9","L 90x10","L 100x8","L 100x10","L 100x12","L 120x10","L 120x12","L 130x12","L 150x10","L 150x12","L 150x15","L 160x15","L 180x16","L 180x18","L 200x16","L 200x18","L 200x20","L 200x24","L 250x28","L 250x35")) {
+// Case numbers here index this list, not the area list. Up to "L 30x3" they agree. From "L 30x4"
+// on, each section is one higher: L 30x4 is case 4 above and case 5 here, and L 250x35 is 43 above
+// and 44 here. A new section needs entries at matching places in both lists. A name missing from
+// this list leaves all fifteen labels with their earlier text.
+case 0: {
+// Every value is written as three spaces, the number, two spaces and the unit. Keep that layout so
+// new rows match the existing ones.
+mostCurrent._aa.setText("   20  mm");
+mostCurrent._ts.setText("   3  mm");
+// This area text equals the item text that selects the section in the first list (1.12 cm2 for L
+// 20x3). A change to one should be made to the other.
+mostCurrent._a.setText("   1.12  cm2");
+// In every row the kg/m figure is about 0.785 times the cm2 figure: 1.12 × 0.785 ≈ 0.88.
+mostCurrent._g.setText("   0.882  kg/m");
+mostCurrent._e.setText("   0.598  cm");
+// The _w value is the leg length divided by √2, in cm: 20 mm / 1.414 = 14.1 mm = 1.41 cm. The same
+// holds in every row, for example 250 mm gives 17.7 cm.
+mostCurrent._w.setText("   1.41  cm");
+// The _v1 value is the _e value times √2: 0.598 × 1.414 = 0.846.
+mostCurrent._v1.setText("   0.846  cm");
+mostCurrent._ixy.setText("   0.392  cm4");
+// The _wxy value is _ixy divided by (leg − _e): 0.392 / (2.0 − 0.598) = 0.280 ≈ 0.279.
+mostCurrent._wxy.setText("   0.279  cm3");
+mostCurrent._iixy.setText("   0.590  cm");
+// _in plus _im equals twice _ixy: 0.618 + 0.165 = 0.783 ≈ 2 × 0.392. A new row that breaks this
+// has a typing slip.
+mostCurrent._in.setText("   0.618  cm4");
+mostCurrent._iin.setText("   0.742  cm");
+mostCurrent._im.setText("   0.165  cm4");
+// The _wm value is _im divided by _v1: 0.165 / 0.846 = 0.195.
+mostCurrent._wm.setText("   0.195  cm3");
+mostCurrent._iim.setText("   0.383  cm");
+ break; }
+case 1: {
+mostCurrent._aa.setText("   25  mm");
+mostCurrent._ts.setText("   3  mm");
+mostCurrent._a.setText("   1.42  cm2");
+mostCurrent._g.setText("   1.12  kg/m");
+mostCurrent._e.setText("   0.723  cm");
+mostCurrent._w.setText("   1.77  cm");
+mostCurrent._v1.setText("   1.02  cm");
+mostCurrent._ixy.setText("   0.803  cm4");
+mostCurrent._wxy.setText("   0.452  cm3");
+mostCurrent._iixy.setText("   0.751  cm");
+mostCurrent._in.setText("   1.27  cm4");
+mostCurrent._iin.setText("   0.945  cm");
+mostCurrent._im.setText("   0.334  cm4");
+mostCurrent._wm.setText("   0.326  cm3");
+mostCurrent._iim.setText("   0.484  cm");
+ break; }
+case 2: {
+mostCurrent._aa.setText("   25  mm");
+mostCurrent._ts.setText("   4  mm");
+mostCurrent._a.setText("   1.85  cm2");
+mostCurrent._g.setText("   1.45  kg/m");
+mostCurrent._e.setText("   0.762  cm");
+mostCurrent._w.setText("   1.77  cm");
+mostCurrent._v1.setText("   1.08  cm");
+mostCurrent._ixy.setText("   1.02  cm4");
+mostCurrent._wxy.setText("   0.586  cm3");
+mostCurrent._iixy.setText("   0.741  cm");
+mostCurrent._in.setText("   1.61  cm4");
+mostCurrent._iin.setText("   0.931  cm");
+mostCurrent._im.setText("   0.430  cm4");
+mostCurrent._wm.setText("   0.339  cm3");
+mostCurrent._iim.setText("   0.482  cm");
+ break; }
+case 3: {
+mostCurrent._aa.setText("   30  mm");
+mostCurrent._ts.setText("   3  mm");
+mostCurrent._a.setText("   1.74  cm2");
+mostCurrent._g.setText("   1.36  kg/m");
+mostCurrent._e.setText("   0.835  cm");
+mostCurrent._w.setText("   2.12  cm");
+mostCurrent._v1.setText("   1.18  cm");
+mostCurrent._ixy.setText("   1.40  cm4");
+mostCurrent._wxy.setText("   0.649  cm3");
+mostCurrent._iixy.setText("   0.899  cm");
+mostCurrent._in.setText("   2.22  cm4");
+mostCurrent._iin.setText("   1.13  cm");
+mostCurrent._im.setText("   0.585  cm4");
+mostCurrent._wm.setText("   0.496  cm3");
+mostCurrent._iim.setText("   0.581  cm");
+ break; }
+case 4: {
+mostCurrent._aa.setText("   30  mm");
+mostCurrent._ts.setText("   3  mm");
+mostCurrent._a.setText("   1.74  cm2");
+mostCurrent._g.setText("   1.36  kg/m");
+mostCurrent._e.setText("   0.835  cm");
+mostCurrent._w.setText("   2.12  cm");
+mostCurrent._v1.setText("   1.18  cm");
+mostCurrent._ixy.setText("   1.40  cm4");
+mostCurrent._wxy.setText("   0.649  cm3");
+mostCurrent._iixy.setText("   0.899  cm");
+mostCurrent._in.setText("   2.22  cm4");
+mostCurrent._iin.setText("   1.13  cm");
+mostCurrent._im.setText("   0.585  cm4");
+mostCurrent._wm.setText("   0.496  cm3");
+mostCurrent._iim.setText("   0.581  cm");
+ break; }
+// This is the first case shifted by the repeated "L 30x3": L 30x4 is case 4 in the area switch but
+// case 5 here.
+case 5: {
+mostCurrent._aa.setText("   30  mm");
+mostCurrent._ts.setText("   4  mm");
+mostCurrent._a.setText("   2.27  cm2");
+mostCurrent._g.setText("   1.78  kg/m");
+mostCurrent._e.setText("   0.878  cm");
+mostCurrent._w.setText("   2.12  cm");
+mostCurrent._v1.setText("   1.24  cm");
+mostCurrent._ixy.setText("   1.80  cm4");
+mostCurrent._wxy.setText("   0.850  cm3");
+mostCurrent._iixy.setText("   0.892  cm");
+mostCurrent._in.setText("   2.85  cm4");
+mostCurrent._iin.setText("   1.12  cm");
+mostCurrent._im.setText("   0.754  cm4");
+mostCurrent._wm.setText("   0.607  cm3");
+mostCurrent._iim.setText("   0.577  cm");
+ break; }
+case 6: {
+mostCurrent._aa.setText("   35  mm");
+mostCurrent._ts.setText("   4  mm");
+mostCurrent._a.setText("   2.67  cm2");
+mostCurrent._g.setText("   2.09  kg/m");
+mostCurrent._e.setText("   1.00  cm");
+mostCurrent._w.setText("   2.47  cm");
+mostCurrent._v1.setText("   1.42  cm");
+mostCurrent._ixy.setText("   2.95  cm4");
+mostCurrent._wxy.setText("   1.18  cm3");
+mostCurrent._iixy.setText("   1.05  cm");
+mostCurrent._in.setText("   4.68  cm4");
+mostCurrent._iin.setText("   1.32  cm");
+mostCurrent._im.setText("   1.23  cm4");
+mostCurrent._wm.setText("   0.865  cm3");
+mostCurrent._iim.setText("   0.678  cm");
+ break; }
+case 7: {
+mostCurrent._aa.setText("   40  mm");
+mostCurrent._ts.setText("   4  mm");
+mostCurrent._a.setText("   3.08  cm2");
+mostCurrent._g.setText("   2.42  kg/m");
+mostCurrent._e.setText("   1.12  cm");
+mostCurrent._w.setText("   2.83  cm");
+mostCurrent._v1.setText("   1.58  cm");
+mostCurrent._ixy.setText("   4.47  cm4");
+mostCurrent._wxy.setText("   1.55  cm3");
+mostCurrent._iixy.setText("   1.21  cm");
+mostCurrent._in.setText("   7.09  cm4");
+mostCurrent._iin.setText("   1.52  cm");
+mostCurrent._im.setText("   1.86  cm4");
+mostCurrent._wm.setText("   1.17  cm3");
+mostCurrent._iim.setText("   0.777  cm");
+ break; }
+case 8: {
+mostCurrent._aa.setText("   40  mm");
+mostCurrent._ts.setText("   5  mm");
+mostCurrent._a.setText("   3.79  cm2");
+mostCurrent._g.setText("   2.97  kg/m");
+mostCurrent._e.setText("   1.16  cm");
+mostCurrent._w.setText("   2.83  cm");
+mostCurrent._v1.setText("   1.64  cm");
+mostCurrent._ixy.setText("   5.43  cm4");
+mostCurrent._wxy.setText("   1.91  cm3");
+mostCurrent._iixy.setText("   1.20  cm");
+mostCurrent._in.setText("   8.60  cm4");
+mostCurrent._iin.setText("   1.51  cm");
+mostCurrent._im.setText("   2.26  cm4");
+mostCurrent._wm.setText("   1.38  cm3");
+mostCurrent._iim.setText("   0.773  cm");
+ break; }
+case 9: {
+mostCurrent._aa.setText("   45  mm");
+mostCurrent._ts.setText("   4.5  mm");
+mostCurrent._a.setText("   3.90  cm2");
+mostCurrent._g.setText("   3.06  kg/m");
+mostCurrent._e.setText("   1.25  cm");
+mostCurrent._w.setText("   3.18  cm");
+mostCurrent._v1.setText("   1.78  cm");
+mostCurrent._ixy.setText("   7.14  cm4");
+mostCurrent._wxy.setText("   2.20  cm3");
+mostCurrent._iixy.setText("   1.35  cm");
+mostCurrent._in.setText("   11.4  cm4");
+mostCurrent._iin.setText("   1.71  cm");
+mostCurrent._im.setText("   2.94  cm4");
+mostCurrent._wm.setText("   1.65  cm3");
+mostCurrent._iim.setText("   0.870  cm");
+ break; }
+case 10: {
+mostCurrent._aa.setText("   50  mm");
+mostCurrent._ts.setText("   4  mm");
+mostCurrent._a.setText("   3.89  cm2");
+mostCurrent._g.setText("   3.06  kg/m");
+mostCurrent._e.setText("   1.36  cm");
+mostCurrent._w.setText("   3.54  cm");
+mostCurrent._v1.setText("   1.92  cm");
+mostCurrent._ixy.setText("   8.97  cm4");
+mostCurrent._wxy.setText("   2.46  cm3");
+mostCurrent._iixy.setText("   1.52  cm");
+mostCurrent._in.setText("   14.2  cm4");
+mostCurrent._iin.setText("   1.91  cm");
+mostCurrent._im.setText("   3.73  cm4");
+mostCurrent._wm.setText("   1.94  cm3");
+mostCurrent._iim.setText("   0.979  cm");
+ break; }
+case 11: {
+mostCurrent._aa.setText("   50  mm");
+mostCurrent._ts.setText("   5  mm");
+mostCurrent._a.setText("   4.80  cm2");
+mostCurrent._g.setText("   3.77  kg/m");
+mostCurrent._e.setText("   1.40  cm");
+mostCurrent._w.setText("   3.54  cm");
+mostCurrent._v1.setText("   1.99  cm");
+mostCurrent._ixy.setText("   11.0  cm4");
+mostCurrent._wxy.setText("   3.05  cm3");
+mostCurrent._iixy.setText("   1.51  cm");
+mostCurrent._in.setText("   17.4  cm4");
+mostCurrent._iin.setText("   1.90  cm");
+mostCurrent._im.setText("   4.55  cm4");
+mostCurrent._wm.setText("   2.29  cm3");
+mostCurrent._iim.setText("   0.973  cm");
+ break; }
+case 12: {
+mostCurrent._aa.setText("   50  mm");
+mostCurrent._ts.setText("   6  mm");
+mostCurrent._a.setText("   5.69  cm2");
+mostCurrent._g.setText("   4.47  kg/m");
+mostCurrent._e.setText("   1.45  cm");
+mostCurrent._w.setText("   3.54  cm");
+mostCurrent._v1.setText("   2.04  cm");
+mostCurrent._ixy.setText("   12.8  cm4");
+mostCurrent._wxy.setText("   3.61  cm3");
+mostCurrent._iixy.setText("   1.50  cm");
+mostCurrent._in.setText("   20.3  cm4");
+mostCurrent._iin.setText("   1.89  cm");
+mostCurrent._im.setText("   5.34  cm4");
+mostCurrent._wm.setText("   2.61  cm3");
+mostCurrent._iim.setText("   0.968  cm");
+ break; }
+case 13: {
+mostCurrent._aa.setText("   60  mm");
+mostCurrent._ts.setText("   5  mm");
+mostCurrent._a.setText("   5.82  cm2");
+mostCurrent._g.setText("   4.57  kg/m");
+mostCurrent._e.setText("   1.64  cm");
+mostCurrent._w.setText("   4.24  cm");
+mostCurrent._v1.setText("   2.32  cm");
+mostCurrent._ixy.setText("   19.4  cm4");
+mostCurrent._wxy.setText("   4.45  cm3");
+mostCurrent._iixy.setText("   1.82  cm");
+mostCurrent._in.setText("   30.7  cm4");
+mostCurrent._iin.setText("   2.30  cm");
+mostCurrent._im.setText("   8.03  cm4");
+mostCurrent._wm.setText("   3.46  cm3");
+mostCurrent._iim.setText("   1.17  cm");
+ break; }
+case 14: {
+mostCurrent._aa.setText("   60  mm");
+mostCurrent._ts.setText("   6  mm");
+mostCurrent._a.setText("   6.91  cm2");
+mostCurrent._g.setText("   5.42  kg/m");
+mostCurrent._e.setText("   1.69  cm");
+mostCurrent._w.setText("   4.24  cm");
+mostCurrent._v1.setText("   2.39  cm");
+mostCurrent._ixy.setText("   22.8  cm4");
+mostCurrent._wxy.setText("   5.29  cm3");
+mostCurrent._iixy.setText("   1.82  cm");
+mostCurrent._in.setText("   36.1  cm4");
+mostCurrent._iin.setText("   2.29  cm");
+mostCurrent._im.setText("   9.44  cm4");
+mostCurrent._wm.setText("   3.96  cm3");
+mostCurrent._iim.setText("   1.17  cm");
+ break; }
+case 15: {
+mostCurrent._aa.setText("   60  mm");
+mostCurrent._ts.setText("   8  mm");
+mostCurrent._a.setText("   9.03  cm2");
+mostCurrent._g.setText("   7.09  kg/m");
+mostCurrent._e.setText("   1.77  cm");
+mostCurrent._w.setText("   4.24  cm");
+mostCurrent._v1.setText("   2.50  cm");
+mostCurrent._ixy.setText("   29.2  cm4");
+mostCurrent._wxy.setText("   6.89  cm3");
+mostCurrent._iixy.setText("   1.80  cm");
+mostCurrent._in.setText("   46.1  cm4");
+mostCurrent._iin.setText("   2.26  cm");
+mostCurrent._im.setText("   12.2  cm4");
+mostCurrent._wm.setText("   4.86  cm3");
+mostCurrent._iim.setText("   1.16  cm");
+ break; }
+case 16: {
+mostCurrent._aa.setText("   65  mm");
+mostCurrent._ts.setText("   7  mm");
+mostCurrent._a.setText("   8.70  cm2");
+mostCurrent._g.setText("   6.83  kg/m");
+mostCurrent._e.setText("   1.85  cm");
+mostCurrent._w.setText("   4.60  cm");
+mostCurrent._v1.setText("   2.62  cm");
+mostCurrent._ixy.setText("   33.4  cm4");
+mostCurrent._wxy.setText("   7.18  cm3");
+mostCurrent._iixy.setText("   1.96  cm");
+mostCurrent._in.setText("   53.0  cm4");
+mostCurrent._iin.setText("   2.47  cm");
+mostCurrent._im.setText("   13.8  cm4");
+mostCurrent._wm.setText("   5.27  cm3");
+mostCurrent._iim.setText("   1.26  cm");
+ break; }
+case 17: {
+mostCurrent._aa.setText("   70  mm");
+mostCurrent._ts.setText("   6  mm");
+mostCurrent._a.setText("   8.13  cm2");
+mostCurrent._g.setText("   6.38  kg/m");
+mostCurrent._e.setText("   1.93  cm");
+mostCurrent._w.setText("   4.95  cm");
+mostCurrent._v1.setText("   2.73  cm");
+mostCurrent._ixy.setText("   36.9  cm4");
+mostCurrent._wxy.setText("   7.27  cm3");
+mostCurrent._iixy.setText("   2.13  cm");
+mostCurrent._in.setText("   58.5  cm4");
+mostCurrent._iin.setText("   2.68  cm");
+mostCurrent._im.setText("   15.3  cm4");
+mostCurrent._wm.setText("   5.60  cm3");
+mostCurrent._iim.setText("   1.37  cm");
+ break; }
+case 18: {
+mostCurrent._aa.setText("   70  mm");
+mostCurrent._ts.setText("   7  mm");
+mostCurrent._a.setText("   9.40  cm2");
+mostCurrent._g.setText("   7.38  kg/m");
+mostCurrent._e.setText("   1.97  cm");
+mostCurrent._w.setText("   4.95  cm");
+mostCurrent._v1.setText("   2.79  cm");
+mostCurrent._ixy.setText("   42.3  cm4");
+mostCurrent._wxy.setText("   8.41  cm3");
+mostCurrent._iixy.setText("   2.12  cm");
+mostCurrent._in.setText("   67.1  cm4");
+mostCurrent._iin.setText("   2.67  cm");
+mostCurrent._im.setText("   17.5  cm4");
+mostCurrent._wm.setText("   6.28  cm3");
+mostCurrent._iim.setText("   1.36  cm");
+ break; }
+case 19: {
+mostCurrent._aa.setText("   75  mm");
+mostCurrent._ts.setText("   6  mm");
+mostCurrent._a.setText("   8.73  cm2");
+mostCurrent._g.setText("   6.85  kg/m");
+mostCurrent._e.setText("   2.05  cm");
+mostCurrent._w.setText("   5.30  cm");
+mostCurrent._v1.setText("   2.90  cm");
+mostCurrent._ixy.setText("   45.8  cm4");
+mostCurrent._wxy.setText("   8.41  cm3");
+mostCurrent._iixy.setText("   2.29  cm");
+mostCurrent._in.setText("   72.7  cm4");
+mostCurrent._iin.setText("   2.89  cm");
+mostCurrent._im.setText("   18.9  cm4");
+mostCurrent._wm.setText("   6.53  cm3");
+mostCurrent._iim.setText("   1.47  cm");
+ break; }
+case 20: {
+mostCurrent._aa.setText("   75  mm");
+mostCurrent._ts.setText("   8  mm");
+mostCurrent._a.setText("   11.4  cm2");
+mostCurrent._g.setText("   8.99  kg/m");
+mostCurrent._e.setText("   2.14  cm");
+mostCurrent._w.setText("   5.30  cm");
+mostCurrent._v1.setText("   3.02  cm");
+mostCurrent._ixy.setText("   59.1  cm4");
+mostCurrent._wxy.setText("   11.0  cm3");
+mostCurrent._iixy.setText("   2.27  cm");
+mostCurrent._in.setText("   93.8  cm4");
+mostCurrent._iin.setText("   2.86  cm");
+mostCurrent._im.setText("   24.5  cm4");
+mostCurrent._wm.setText("   8.09  cm3");
+mostCurrent._iim.setText("   1.46  cm");
+ break; }
+case 21: {
+mostCurrent._aa.setText("   80  mm");
+mostCurrent._ts.setText("   8  mm");
+mostCurrent._a.setText("   12.3  cm2");
+mostCurrent._g.setText("   9.63  kg/m");
+mostCurrent._e.setText("   2.26  cm");
+mostCurrent._w.setText("   5.66  cm");
+mostCurrent._v1.setText("   3.19  cm");
+mostCurrent._ixy.setText("   72.2  cm4");
+mostCurrent._wxy.setText("   12.6  cm3");
+mostCurrent._iixy.setText("   2.43  cm");
+mostCurrent._in.setText("   115  cm4");
+mostCurrent._iin.setText("   3.06  cm");
+mostCurrent._im.setText("   29.9  cm4");
+mostCurrent._wm.setText("   9.37  cm3");
+mostCurrent._iim.setText("   1.56  cm");
+ break; }
+case 22: {
+mostCurrent._aa.setText("   80  mm");
+mostCurrent._ts.setText("   10  mm");
+mostCurrent._a.setText("   15.1  cm2");
+mostCurrent._g.setText("   11.9  kg/m");
+mostCurrent._e.setText("   2.34  cm");
+mostCurrent._w.setText("   5.66  cm");
+mostCurrent._v1.setText("   3.30  cm");
+mostCurrent._ixy.setText("   87.5  cm4");
+mostCurrent._wxy.setText("   15.4  cm3");
+mostCurrent._iixy.setText("   2.41  cm");
+mostCurrent._in.setText("   139  cm4");
+mostCurrent._iin.setText("   3.03  cm");
+mostCurrent._im.setText("   36.4  cm4");
+mostCurrent._wm.setText("   11.0  cm3");
+mostCurrent._iim.setText("   1.55  cm");
+ break; }
+case 23: {
+mostCurrent._aa.setText("   90  mm");
+mostCurrent._ts.setText("   7  mm");
+mostCurrent._a.setText("   12.2  cm2");
+mostCurrent._g.setText("   9.61  kg/m");
+mostCurrent._e.setText("   2.45  cm");
+mostCurrent._w.setText("   6.36  cm");
+mostCurrent._v1.setText("   3.47  cm");
+mostCurrent._ixy.setText("   92.6  cm4");
+mostCurrent._wxy.setText("   14.1  cm3");
+mostCurrent._iixy.setText("   2.75  cm");
+mostCurrent._in.setText("   147  cm4");
+mostCurrent._iin.setText("   3.46  cm");
+mostCurrent._im.setText("   38.3  cm4");
+mostCurrent._wm.setText("   11.0  cm3");
+mostCurrent._iim.setText("   1.77  cm");
+ break; }
+case 24: {
+mostCurrent._aa.setText("   90  mm");
+mostCurrent._ts.setText("   8  mm");
+mostCurrent._a.setText("   13.9  cm2");
+mostCurrent._g.setText("   10.9  kg/m");
+mostCurrent._e.setText("   2.50  cm");
+mostCurrent._w.setText("   6.36  cm");
+mostCurrent._v1.setText("   3.53  cm");
+mostCurrent._ixy.setText("   104  cm4");
+mostCurrent._wxy.setText("   16.1  cm3");
+mostCurrent._iixy.setText("   2.74  cm");
+mostCurrent._in.setText("   166  cm4");
+mostCurrent._iin.setText("   3.45  cm");
+mostCurrent._im.setText("   43.1  cm4");
+mostCurrent._wm.setText("   12.2  cm3");
+mostCurrent._iim.setText("   1.76  cm");
+ break; }
+case 25: {
+mostCurrent._aa.setText("   90  mm");
+mostCurrent._ts.setText("   9  mm");
+mostCurrent._a.setText("   15.5  cm2");
+mostCurrent._g.setText("   12.2  kg/m");
+mostCurrent._e.setText("   2.54  cm");
+mostCurrent._w.setText("   6.36  cm");
+mostCurrent._v1.setText("   3.59  cm");
+mostCurrent._ixy.setText("   116  cm4");
+mostCurrent._wxy.setText("   17.9  cm3");
+mostCurrent._iixy.setText("   2.73  cm");
+mostCurrent._in.setText("   184  cm4");
+mostCurrent._iin.setText("   3.44  cm");
+mostCurrent._im.setText("   47.9  cm4");
+mostCurrent._wm.setText("   13.3  cm3");
+mostCurrent._iim.setText("   1.76  cm");
+ break; }
+case 26: {
+mostCurrent._aa.setText("   90  mm");
+mostCurrent._ts.setText("   10  mm");
+mostCurrent._a.setText("   17.1  cm2");
+mostCurrent._g.setText("   13.4  kg/m");
+mostCurrent._e.setText("   2.58  cm");
+mostCurrent._w.setText("   6.36  cm");
+mostCurrent._v1.setText("   3.65  cm");
+mostCurrent._ixy.setText("   127  cm4");
+mostCurrent._wxy.setText("   19.8  cm3");
+mostCurrent._iixy.setText("   2.72  cm");
+mostCurrent._in.setText("   201  cm4");
+mostCurrent._iin.setText("   3.42  cm");
+mostCurrent._im.setText("   52.6  cm4");
+mostCurrent._wm.setText("   14.4  cm3");
+mostCurrent._iim.setText("   1.75  cm");
+ break; }
+case 27: {
+mostCurrent._aa.setText("   100  mm");
+mostCurrent._ts.setText("   8  mm");
+// This shows plain "15.5 cm2", although the item that selects L 100x8 reads "15.5 cm2(L 100)". The
+// tag exists only in the item list.
+mostCurrent._a.setText("   15.5  cm2");
+mostCurrent._g.setText("   12.2  kg/m");
+mostCurrent._e.setText("   2.74  cm");
+mostCurrent._w.setText("   7.07  cm");
+mostCurrent._v1.setText("   3.87  cm");
+mostCurrent._ixy.setText("   145  cm4");
+mostCurrent._wxy.setText("   19.9  cm3");
+mostCurrent._iixy.setText("   3.06  cm");
+mostCurrent._in.setText("   230  cm4");
+mostCurrent._iin.setText("   3.85  cm");
+mostCurrent._im.setText("   59.9  cm4");
+mostCurrent._wm.setText("   15.5  cm3");
+mostCurrent._iim.setText("   1.96  cm");
+ break; }
+case 28: {
+mostCurrent._aa.setText("   100  mm");
+mostCurrent._ts.setText("   10  mm");
+mostCurrent._a.setText("   19.2  cm2");
+mostCurrent._g.setText("   15.0  kg/m");
+mostCurrent._e.setText("   2.82  cm");
+mostCurrent._w.setText("   7.07  cm");
+mostCurrent._v1.setText("   3.99  cm");
+mostCurrent._ixy.setText("   177  cm4");
+mostCurrent._wxy.setText("   24.6  cm3");
+mostCurrent._iixy.setText("   3.04  cm");
+mostCurrent._in.setText("   280  cm4");
+mostCurrent._iin.setText("   3.83  cm");
+mostCurrent._im.setText("   73.0  cm4");
+mostCurrent._wm.setText("   18.3  cm3");
+mostCurrent._iim.setText("   1.95  cm");
+ break; }
+case 29: {
+mostCurrent._aa.setText("   100  mm");
+mostCurrent._ts.setText("   12  mm");
+mostCurrent._a.setText("   22.7  cm2");
+mostCurrent._g.setText("   17.8  kg/m");
+mostCurrent._e.setText("   2.90  cm");
+mostCurrent._w.setText("   7.07  cm");
+mostCurrent._v1.setText("   4.11  cm");
+mostCurrent._ixy.setText("   207  cm4");
+mostCurrent._wxy.setText("   29.1  cm3");
+mostCurrent._iixy.setText("   3.02  cm");
+mostCurrent._in.setText("   328  cm4");
+mostCurrent._iin.setText("   3.80  cm");
+mostCurrent._im.setText("   85.7  cm4");
+mostCurrent._wm.setText("   20.9  cm3");
+mostCurrent._iim.setText("   1.94  cm");
+ break; }
+case 30: {
+mostCurrent._aa.setText("   120  mm");
+mostCurrent._ts.setText("   10  mm");
+mostCurrent._a.setText("   23.2  cm2");
+mostCurrent._g.setText("   18.2  kg/m");
+mostCurrent._e.setText("   3.31  cm");
+mostCurrent._w.setText("   8.49  cm");
+mostCurrent._v1.setText("   4.69  cm");
+mostCurrent._ixy.setText("   313  cm4");
+mostCurrent._wxy.setText("   36.0  cm3");
+mostCurrent._iixy.setText("   3.67  cm");
+mostCurrent._in.setText("   497  cm4");
+mostCurrent._iin.setText("   4.63  cm");
+mostCurrent._im.setText("   129  cm4");
+mostCurrent._wm.setText("   27.5  cm3");
+mostCurrent._iim.setText("   2.36  cm");
+ break; }
+case 31: {
+mostCurrent._aa.setText("   120  mm");
+mostCurrent._ts.setText("   12  mm");
+mostCurrent._a.setText("   27.5  cm2");
+mostCurrent._g.setText("   21.6  kg/m");
+mostCurrent._e.setText("   3.40  cm");
+mostCurrent._w.setText("   8.49  cm");
+mostCurrent._v1.setText("   4.80  cm");
+mostCurrent._ixy.setText("   368  cm4");
+mostCurrent._wxy.setText("   42.7  cm3");
+mostCurrent._iixy.setText("   3.65  cm");
+mostCurrent._in.setText("   584  cm4");
+mostCurrent._iin.setText("   4.60  cm");
+mostCurrent._im.setText("   152  cm4");
+mostCurrent._wm.setText("   31.6  cm3");
+mostCurrent._iim.setText("   2.35  cm");
+ break; }
+case 32: {
+mostCurrent._aa.setText("   130  mm");
+mostCurrent._ts.setText("   12  mm");
+mostCurrent._a.setText("   30.0  cm2");
+mostCurrent._g.setText("   23.6  kg/m");
+mostCurrent._e.setText("   3.64  cm");
+mostCurrent._w.setText("   9.19  cm");
+mostCurrent._v1.setText("   5.15  cm");
+mostCurrent._ixy.setText("   472  cm4");
+mostCurrent._wxy.setText("   50.4  cm3");
+mostCurrent._iixy.setText("   3.97  cm");
+mostCurrent._in.setText("   750  cm4");
+mostCurrent._iin.setText("   5.00  cm");
+mostCurrent._im.setText("   194  cm4");
+mostCurrent._wm.setText("   37.7  cm3");
+mostCurrent._iim.setText("   2.54  cm");
+ break; }
+case 33: {
+mostCurrent._aa.setText("   150  mm");
+mostCurrent._ts.setText("   10  mm");
+mostCurrent._a.setText("   29.3  cm2");
+mostCurrent._g.setText("   23.0  kg/m");
+mostCurrent._e.setText("   4.03  cm");
+mostCurrent._w.setText("   10.6  cm");
+mostCurrent._v1.setText("   5.71  cm");
+mostCurrent._ixy.setText("   624  cm4");
+mostCurrent._wxy.setText("   56.9  cm3");
+mostCurrent._iixy.setText("   4.62  cm");
+mostCurrent._in.setText("   990  cm4");
+mostCurrent._iin.setText("   5.82  cm");
+mostCurrent._im.setText("   258  cm4");
+mostCurrent._wm.setText("   45.1  cm3");
+mostCurrent._iim.setText("   2.97  cm");
+ break; }
+case 34: {
+mostCurrent._aa.setText("   150  mm");
+mostCurrent._ts.setText("   12  mm");
+mostCurrent._a.setText("   34.8  cm2");
+mostCurrent._g.setText("   27.3  kg/m");
+mostCurrent._e.setText("   4.12  cm");
+mostCurrent._w.setText("   10.6  cm");
+mostCurrent._v1.setText("   5.83  cm");
+mostCurrent._ixy.setText("   737  cm4");
+mostCurrent._wxy.setText("   67.7  cm3");
+mostCurrent._iixy.setText("   4.60  cm");
+mostCurrent._in.setText("   1170  cm4");
+mostCurrent._iin.setText("   5.80  cm");
+mostCurrent._im.setText("   303  cm4");
+mostCurrent._wm.setText("   52.0  cm3");
+mostCurrent._iim.setText("   2.95  cm");
+ break; }
+case 35: {
+mostCurrent._aa.setText("   150  mm");
+mostCurrent._ts.setText("   15  mm");
+mostCurrent._a.setText("   43.0  cm2");
+mostCurrent._g.setText("   33.8  kg/m");
+mostCurrent._e.setText("   4.25  cm");
+mostCurrent._w.setText("   10.6  cm");
+mostCurrent._v1.setText("   6.01  cm");
+mostCurrent._ixy.setText("   898  cm4");
+mostCurrent._wxy.setText("   83.5  cm3");
+mostCurrent._iixy.setText("   4.57  cm");
+mostCurrent._in.setText("   1430  cm4");
+mostCurrent._iin.setText("   5.76  cm");
+mostCurrent._im.setText("   370  cm4");
+mostCurrent._wm.setText("   61.6  cm3");
+mostCurrent._iim.setText("   2.93  cm");
+ break; }
+case 36: {
+mostCurrent._aa.setText("   160  mm");
+mostCurrent._ts.setText("   15  mm");
+mostCurrent._a.setText("   46.1  cm2");
+mostCurrent._g.setText("   36.2  kg/m");
+mostCurrent._e.setText("   4.49  cm");
+mostCurrent._w.setText("   11.3  cm");
+mostCurrent._v1.setText("   6.35  cm");
+mostCurrent._ixy.setText("   1100  cm4");
+mostCurrent._wxy.setText("   95.6  cm3");
+mostCurrent._iixy.setText("   4.88  cm");
+mostCurrent._in.setText("   1750  cm4");
+mostCurrent._iin.setText("   6.15  cm");
+mostCurrent._im.setText("   453  cm4");
+mostCurrent._wm.setText("   71.3  cm3");
+mostCurrent._iim.setText("   3.14  cm");
+ break; }
+case 37: {
+mostCurrent._aa.setText("   180  mm");
+mostCurrent._ts.setText("   16  mm");
+mostCurrent._a.setText("   55.4  cm2");
+mostCurrent._g.setText("   43.5  kg/m");
+mostCurrent._e.setText("   5.02  cm");
+mostCurrent._w.setText("   12.7  cm");
+mostCurrent._v1.setText("   7.11  cm");
+mostCurrent._ixy.setText("   1680  cm4");
+mostCurrent._wxy.setText("   130  cm3");
+mostCurrent._iixy.setText("   5.51  cm");
+mostCurrent._in.setText("   2690  cm4");
+mostCurrent._iin.setText("   6.96  cm");
+mostCurrent._im.setText("   679  cm4");
+mostCurrent._wm.setText("   95.5  cm3");
+mostCurrent._iim.setText("   3.50  cm");
+ break; }
+case 38: {
+mostCurrent._aa.setText("   180  mm");
+mostCurrent._ts.setText("   18  mm");
+mostCurrent._a.setText("   61.9  cm2");
+mostCurrent._g.setText("   48.6  kg/m");
+mostCurrent._e.setText("   5.10  cm");
+mostCurrent._w.setText("   12.7  cm");
+mostCurrent._v1.setText("   7.22  cm");
+mostCurrent._ixy.setText("   1870  cm4");
+mostCurrent._wxy.setText("   145  cm3");
+mostCurrent._iixy.setText("   5.49  cm");
+mostCurrent._in.setText("   2960  cm4");
+mostCurrent._iin.setText("   6.92  cm");
+mostCurrent._im.setText("   768  cm4");
+mostCurrent._wm.setText("   106  cm3");
+mostCurrent._iim.setText("   3.52  cm");
+ break; }
+case 39: {
+mostCurrent._aa.setText("   200  mm");
+mostCurrent._ts.setText("   16  mm");
+mostCurrent._a.setText("   61.8  cm2");
+mostCurrent._g.setText("   48.5  kg/m");
+mostCurrent._e.setText("   5.52  cm");
+mostCurrent._w.setText("   14.1  cm");
+mostCurrent._v1.setText("   7.81  cm");
+mostCurrent._ixy.setText("   2340  cm4");
+mostCurrent._wxy.setText("   162  cm3");
+mostCurrent._iixy.setText("   6.16  cm");
+mostCurrent._in.setText("   3720  cm4");
+mostCurrent._iin.setText("   7.76  cm");
+mostCurrent._im.setText("   960  cm4");
+mostCurrent._wm.setText("   123  cm3");
+mostCurrent._iim.setText("   3.94  cm");
+ break; }
+case 40: {
+mostCurrent._aa.setText("   200  mm");
+mostCurrent._ts.setText("   18  mm");
+mostCurrent._a.setText("   69.1  cm2");
+mostCurrent._g.setText("   54.3  kg/m");
+mostCurrent._e.setText("   5.60  cm");
+mostCurrent._w.setText("   14.1  cm");
+mostCurrent._v1.setText("   7.92  cm");
+mostCurrent._ixy.setText("   2600  cm4");
+mostCurrent._wxy.setText("   181  cm3");
+mostCurrent._iixy.setText("   6.13  cm");
+mostCurrent._in.setText("   4150  cm4");
+mostCurrent._iin.setText("   7.75  cm");
+mostCurrent._im.setText("   1050  cm4");
+mostCurrent._wm.setText("   133  cm3");
+mostCurrent._iim.setText("   3.90  cm");
+ break; }
+case 41: {
+mostCurrent._aa.setText("   200  mm");
+mostCurrent._ts.setText("   20  mm");
+mostCurrent._a.setText("   76.3  cm2");
+mostCurrent._g.setText("   59.9  kg/m");
+mostCurrent._e.setText("   5.68  cm");
+mostCurrent._w.setText("   14.1  cm");
+mostCurrent._v1.setText("   8.04  cm");
+mostCurrent._ixy.setText("   2850  cm4");
+mostCurrent._wxy.setText("   199  cm3");
+mostCurrent._iixy.setText("   6.11  cm");
+mostCurrent._in.setText("   4530  cm4");
+mostCurrent._iin.setText("   7.70  cm");
+mostCurrent._im.setText("   1170  cm4");
+mostCurrent._wm.setText("   146  cm3");
+mostCurrent._iim.setText("   3.92  cm");
+ break; }
+case 42: {
+mostCurrent._aa.setText("   200  mm");
+mostCurrent._ts.setText("   24  mm");
+mostCurrent._a.setText("   90.6  cm2");
+mostCurrent._g.setText("   71.1  kg/m");
+mostCurrent._e.setText("   5.84  cm");
+mostCurrent._w.setText("   14.1  cm");
+mostCurrent._v1.setText("   8.26  cm");
+mostCurrent._ixy.setText("   3300  cm4");
+mostCurrent._wxy.setText("   235  cm3");
+mostCurrent._iixy.setText("   6.06  cm");
+mostCurrent._in.setText("   5280  cm4");
+mostCurrent._iin.setText("   7.64  cm");
+mostCurrent._im.setText("   1380  cm4");
+mostCurrent._wm.setText("   167  cm3");
+mostCurrent._iim.setText("   3.90  cm");
+ break; }
+case 43: {
+mostCurrent._aa.setText("   250  mm");
+mostCurrent._ts.setText("   28  mm");
+mostCurrent._a.setText("   133  cm2");
+mostCurrent._g.setText("   104  kg/m");
+mostCurrent._e.setText("   7.24  cm");
+mostCurrent._w.setText("   17.7  cm");
+mostCurrent._v1.setText("   10.2  cm");
+mostCurrent._ixy.setText("   7700  cm4");
+mostCurrent._wxy.setText("   433  cm3");
+mostCurrent._iixy.setText("   7.62  cm");
+mostCurrent._in.setText("   12200  cm4");
+mostCurrent._iin.setText("   9.61  cm");
+mostCurrent._im.setText("   3170  cm4");
+mostCurrent._wm.setText("   309  cm3");
+mostCurrent._iim.setText("   4.89  cm");
+ break; }
+// This is the last entry; it is case 43 in the area switch because of the one-place shift.
+case 44: {
+mostCurrent._aa.setText("   250  mm");
+mostCurrent._ts.setText("   35  mm");
+mostCurrent._a.setText("   163  cm2");
+mostCurrent._g.setText("   128  kg/m");
+mostCurrent._e.setText("   7.50  cm");
+mostCurrent._w.setText("   17.7  cm");
+mostCurrent._v1.setText("   10.6  cm");
+mostCurrent._ixy.setText("   9260  cm4");
+mostCurrent._wxy.setText("   529  cm3");
+mostCurrent._iixy.setText("   7.54  cm");
+mostCurrent._in.setText("   14700  cm4");
+mostCurrent._iin.setText("   9.48  cm");
+mostCurrent._im.setText("   3860  cm4");
+mostCurrent._wm.setText("   364  cm3");
+mostCurrent._iim.setText("   4.87  cm");
+ break; }
+}
+// Shown only after the labels are filled, so when the name matched, the panel opens with the new
+// values.
+mostCurrent._lscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
+// Every path returns an empty string; the method's effect lies entirely in the views and
+// _idvalue1.
+return "";
+}
+}
