@@ -54,7 +54,7 @@ public class LizMa {
 		if (_IMEI) {
 			StringBuilder Result = Block.get(0);
 			if (Result.length() < 9) {
-				for (int i = 1; i <= 9 - Result.length(); i++) {
+				while (Result.length() < 9) {
 					Result.append('0');
 				}
 			}
