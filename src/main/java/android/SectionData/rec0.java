@@ -469,7 +469,7 @@ mostCurrent._recname.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._idspin.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"# 40x3","# 40x4","# 50x3","# 50x4","# 60x3","# 60x4","# 60x5","# 70x3","# 70x4","# 70x5","# 80x4","# 80x5","# 80x6.3","# 90x4","# 90x5","# 90x6.3","# 100x4","# 100x5","# 100x6.3","# 120x5","# 120x6.3","# 120x8","# 120x10","# 140x5","# 140x6.3","# 140x8","# 140x10","# 150x5","# 150x6.3","# 150x8","# 150x10","# 160x6.3","# 160x8","# 160x10","# 160x12.5","# 180x6.3","# 180x8","# 180x10","# 180x12.5","# 200x6.3","# 200x8","# 200x10","# 200x12.5","# 220x6.3","# 220x8","# 220x10","# 220x12.5","# 250x6.3","# 250x8","# 250x10","# 250x16","# 260x8","# 260x10","# 260x12.5","# 260x16","# 300x8","# 300x10","# 300x12.5","# 300x16","# 350x8","# 350x10","# 350x12.5","# 350x16","# 400x10","# 400x12.5","# 400x16"}));
-mostCurrent._aspin.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"4.34 cm2","5.54 cm2","5.59 cm2","6.74 cm2","7.19 cm2","7.94 cm2","8.79 cm2","10.4 cm2","10.7 cm2","12.0 cm2","12.7 cm2","13.6 cm2","14.7 cm2","15.2 cm2","16.7 cm2","18.1 cm2","18.7 cm2","20.7 cm2","22.7 cm2","23.2 cm2","26.7 cm2","28.2 cm2","28.7 cm2","33.3 cm2","35.2 cm2","35.8 cm2","38.3 cm2","41.6 cm2","42.9 cm2","43.3 cm2","44.8 cm2","48.0 cm2","48.4 cm2","50.9 cm2","53.4 cm2","54.4 cm2","54.9 cm2","58.9 cm2","60.8 cm2","61.0 cm2","66.9 cm2","67.2 cm2","72.1 cm2","74.9 cm2","76.8 cm2","80.0 cm2","82.1 cm2","82.9 cm2","89.9 cm2","92.1 cm2","92.8 cm2","94.9 cm2","102 cm2","109 cm2","115 cm2","122 cm2","135 cm2","142 cm2","147 cm2","153 cm2","155 cm2","167 cm2","179 cm2","192 cm2","211 cm2","243 cm2"}));
+mostCurrent._aspin.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"4.34 cm2","5.54 cm2","5.59 cm2","6.74 cm2","7.19 cm2","7.94 cm2","8.79 cm2","10.4 cm2","10.7 cm2","12.0 cm2","12.7 cm2","13.6 cm2","14.7 cm2","15.2 cm2","16.7 cm2","18.1 cm2","18.7 cm2","20.7 cm2","22.7 cm2","23.2 cm2","26.7 cm2","28.2 cm2","28.7 cm2","33.3 cm2","35.2 cm2","35.8 cm2","38.3 cm2","41.6 cm2","42.9 cm2","43.3 cm2","44.8 cm2","48.0 cm2","48.4 cm2","50.9 cm2","53.4 cm2","54.4 cm2","54.9 cm2","58.9 cm2","60.8 cm2","61.0 cm2","66.9 cm2","67.2 cm2","72.1 cm2","74.9 cm2","76.8 cm2","80.0 cm2","82.1 cm2","82.9 cm2","92.1 cm2","92.8 cm2","94.9 cm2","98.9 cm2","102 cm2","109 cm2","115 cm2","122 cm2","135 cm2","142 cm2","147 cm2","153 cm2","155 cm2","167 cm2","179 cm2","192 cm2","211 cm2","243 cm2"}));
 mostCurrent._ixyspin.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"9.78 cm4","11.8 cm4","20.2 cm4","25.0 cm4","36.2 cm4","45.4 cm4","53.3 cm4","59.0 cm4","74.7 cm4","88.5 cm4","114 cm4","137 cm4","156 cm4","166 cm4","200 cm4","232 cm4","238 cm4","279 cm4","336 cm4","498 cm4","603 cm4","726 cm4","807 cm4","852 cm4","984 cm4","1002 cm4","1195 cm4","1223 cm4","1416 cm4","1491 cm4","1499 cm4","1773 cm4","1831 cm4","2168 cm4","2186 cm4","2576 cm4","2661 cm4","3011 cm4","3193 cm4","3709 cm4","3790 cm4","4049 cm4","4471 cm4","5002 cm4","5336 cm4","6014 cm4","6050 cm4","7254 cm4","7455 cm4","8423 cm4","9055 cm4","10242 cm4","12365 cm4","13128 cm4","13267 cm4","15061 cm4","16026 cm4","19442 cm4","21129 cm4","23855 cm4","25884 cm4","31541 cm4","38942 cm4","39128 cm4","47839 cm4","59344 cm4"}));
 mostCurrent._wxyspin.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"4.89 cm3","5.91 cm3","8.08 cm3","9.99 cm3","12.1 cm3","15.1 cm3","17.8 cm3","16.9 cm3","21.3 cm3","25.3 cm3","28.6 cm3","34.2 cm3","37.0 cm3","40.5 cm3","44.4 cm3","53.0 cm3","46.4 cm3","55.9 cm3","67.1 cm3","83.0 cm3","100 cm3","121 cm3","115 cm3","134 cm3","141 cm3","142 cm3","163 cm3","171 cm3","187 cm3","199 cm3","202 cm3","229 cm3","236 cm3","241 cm3","273 cm3","296 cm3","301 cm3","322 cm3","355 cm3","368 cm3","371 cm3","421 cm3","447 cm3","455 cm3","481 cm3","534 cm3","550 cm3","596 cm3","648 cm3","659 cm3","724 cm3","788 cm3","875 cm3","951 cm3","1061 cm3","1068 cm3","1159 cm3","1207 cm3","1296 cm3","1479 cm3","1590 cm3","1802 cm3","1956 cm3","2225 cm3","2392 cm3","2967 cm3"}));
 // The two 13.9 cm entries carry a section suffix, so the two items differ as text.
@@ -500,7 +500,7 @@ return "";
  */
 public static String  _aspin_itemclick(int _position,Object _value) throws Exception{
 // Map the selected cross-section area to its section designation
-switch (BA.switchObjectToInt(_value,BA.ObjectToString("4.34 cm2"),BA.ObjectToString("5.59 cm2"),BA.ObjectToString("5.54 cm2"),BA.ObjectToString("7.19 cm2"),BA.ObjectToString("6.74 cm2"),BA.ObjectToString("8.79 cm2"),BA.ObjectToString("10.7 cm2"),BA.ObjectToString("7.94 cm2"),BA.ObjectToString("10.4 cm2"),BA.ObjectToString("12.7 cm2"),BA.ObjectToString("12.0 cm2"),BA.ObjectToString("14.7 cm2"),BA.ObjectToString("18.1 cm2"),BA.ObjectToString("13.6 cm2"),BA.ObjectToString("16.7 cm2"),BA.ObjectToString("20.7 cm2"),BA.ObjectToString("15.2 cm2"),BA.ObjectToString("18.7 cm2"),BA.ObjectToString("23.2 cm2"),BA.ObjectToString("22.7 cm2"),BA.ObjectToString("28.2 cm2"),BA.ObjectToString("35.2 cm2"),BA.ObjectToString("42.9 cm2"),BA.ObjectToString("26.7 cm2"),BA.ObjectToString("33.3 cm2"),BA.ObjectToString("41.6 cm2"),BA.ObjectToString("50.9 cm2"),BA.ObjectToString("28.7 cm2"),BA.ObjectToString("35.8 cm2"),BA.ObjectToString("44.8 cm2"),BA.ObjectToString("54.9 cm2"),BA.ObjectToString("38.3 cm2"),BA.ObjectToString("48.0 cm2"),BA.ObjectToString("58.9 cm2"),BA.ObjectToString("72.1 cm2"),BA.ObjectToString("43.3 cm2"),BA.ObjectToString("54.4 cm2"),BA.ObjectToString("66.9 cm2"),BA.ObjectToString("82.1 cm2"),BA.ObjectToString("48.4 cm2"),BA.ObjectToString("60.8 cm2"),BA.ObjectToString("74.9 cm2"),BA.ObjectToString("92.1 cm2"),BA.ObjectToString("53.4 cm2"),BA.ObjectToString("67.2 cm2"),BA.ObjectToString("82.9 cm2"),BA.ObjectToString("102 cm2"),BA.ObjectToString("61.0 cm2"),BA.ObjectToString("76.8 cm2"),BA.ObjectToString("94.9 cm2"),BA.ObjectToString("147 cm2"),BA.ObjectToString("80.0 cm2"),BA.ObjectToString("89.9 cm2"),BA.ObjectToString("122 cm2"),BA.ObjectToString("153 cm2"),BA.ObjectToString("92.8 cm2"),BA.ObjectToString("115 cm2"),BA.ObjectToString("142 cm2"),BA.ObjectToString("179 cm2"),BA.ObjectToString("109 cm2"),BA.ObjectToString("135 cm2"),BA.ObjectToString("167 cm2"),BA.ObjectToString("211 cm2"),BA.ObjectToString("155 cm2"),BA.ObjectToString("192 cm2"),BA.ObjectToString("243 cm2"))) {
+switch (BA.switchObjectToInt(_value,BA.ObjectToString("4.34 cm2"),BA.ObjectToString("5.59 cm2"),BA.ObjectToString("5.54 cm2"),BA.ObjectToString("7.19 cm2"),BA.ObjectToString("6.74 cm2"),BA.ObjectToString("8.79 cm2"),BA.ObjectToString("10.7 cm2"),BA.ObjectToString("7.94 cm2"),BA.ObjectToString("10.4 cm2"),BA.ObjectToString("12.7 cm2"),BA.ObjectToString("12.0 cm2"),BA.ObjectToString("14.7 cm2"),BA.ObjectToString("18.1 cm2"),BA.ObjectToString("13.6 cm2"),BA.ObjectToString("16.7 cm2"),BA.ObjectToString("20.7 cm2"),BA.ObjectToString("15.2 cm2"),BA.ObjectToString("18.7 cm2"),BA.ObjectToString("23.2 cm2"),BA.ObjectToString("22.7 cm2"),BA.ObjectToString("28.2 cm2"),BA.ObjectToString("35.2 cm2"),BA.ObjectToString("42.9 cm2"),BA.ObjectToString("26.7 cm2"),BA.ObjectToString("33.3 cm2"),BA.ObjectToString("41.6 cm2"),BA.ObjectToString("50.9 cm2"),BA.ObjectToString("28.7 cm2"),BA.ObjectToString("35.8 cm2"),BA.ObjectToString("44.8 cm2"),BA.ObjectToString("54.9 cm2"),BA.ObjectToString("38.3 cm2"),BA.ObjectToString("48.0 cm2"),BA.ObjectToString("58.9 cm2"),BA.ObjectToString("72.1 cm2"),BA.ObjectToString("43.3 cm2"),BA.ObjectToString("54.4 cm2"),BA.ObjectToString("66.9 cm2"),BA.ObjectToString("82.1 cm2"),BA.ObjectToString("48.4 cm2"),BA.ObjectToString("60.8 cm2"),BA.ObjectToString("74.9 cm2"),BA.ObjectToString("92.1 cm2"),BA.ObjectToString("53.4 cm2"),BA.ObjectToString("67.2 cm2"),BA.ObjectToString("82.9 cm2"),BA.ObjectToString("102 cm2"),BA.ObjectToString("61.0 cm2"),BA.ObjectToString("76.8 cm2"),BA.ObjectToString("94.9 cm2"),BA.ObjectToString("147 cm2"),BA.ObjectToString("80.0 cm2"),BA.ObjectToString("98.9 cm2"),BA.ObjectToString("122 cm2"),BA.ObjectToString("153 cm2"),BA.ObjectToString("92.8 cm2"),BA.ObjectToString("115 cm2"),BA.ObjectToString("142 cm2"),BA.ObjectToString("179 cm2"),BA.ObjectToString("109 cm2"),BA.ObjectToString("135 cm2"),BA.ObjectToString("167 cm2"),BA.ObjectToString("211 cm2"),BA.ObjectToString("155 cm2"),BA.ObjectToString("192 cm2"),BA.ObjectToString("243 cm2"))) {
 // Case numbers follow the order of the strings above: string N selects case N. Inserting or
 // removing an area means shifting every later case, and the same position must then be kept in the
 // designation key list and its cases below. The area strings must also stay distinct, because the
@@ -1204,7 +1204,7 @@ break; }
 case 52: {
 mostCurrent._b.setText(BA.ObjectToCharSequence("   260  mm"));
 mostCurrent._t0.setText(BA.ObjectToCharSequence("   10  mm"));
-mostCurrent._a.setText(BA.ObjectToCharSequence("   89.9  cm2"));
+mostCurrent._a.setText(BA.ObjectToCharSequence("   98.9  cm2"));
 mostCurrent._g.setText(BA.ObjectToCharSequence("   77.7  kg/m"));
 mostCurrent._ixy.setText(BA.ObjectToCharSequence("   10242  cm4"));
 mostCurrent._wxy.setText(BA.ObjectToCharSequence("   788  cm3"));
@@ -2147,7 +2147,7 @@ mostCurrent._iixy.setText("   10.3  cm");
 case 52: {
 mostCurrent._b.setText("   260  mm");
 mostCurrent._t0.setText("   10  mm");
-mostCurrent._a.setText("   89.9  cm2");
+mostCurrent._a.setText("   98.9  cm2");
 mostCurrent._g.setText("   77.7  kg/m");
 mostCurrent._ixy.setText("   10242  cm4");
 mostCurrent._wxy.setText("   788  cm3");
@@ -3127,7 +3127,7 @@ break;}
 case 52:{
 mostCurrent._b.setText("   260  mm");
 mostCurrent._t0.setText("   10  mm");
-mostCurrent._a.setText("   89.9  cm2");
+mostCurrent._a.setText("   98.9  cm2");
 mostCurrent._g.setText("   77.7  kg/m");
 mostCurrent._ixy.setText("   10242  cm4");
 mostCurrent._wxy.setText("   788  cm3");
@@ -3969,7 +3969,7 @@ mostCurrent._iixy.setText("   10.3  cm");
 case 52: {
 mostCurrent._b.setText("   260  mm");
 mostCurrent._t0.setText("   10  mm");
-mostCurrent._a.setText("   89.9  cm2");
+mostCurrent._a.setText("   98.9  cm2");
 mostCurrent._g.setText("   77.7  kg/m");
 mostCurrent._ixy.setText("   10242  cm4");
 mostCurrent._wxy.setText("   788  cm3");
@@ -4711,7 +4711,7 @@ return "";
 			case 52:
 				mostCurrent._b.setText("   260  mm");
 				mostCurrent._t0.setText("   10  mm");
-				mostCurrent._a.setText("   89.9  cm2");
+				mostCurrent._a.setText("   98.9  cm2");
 				mostCurrent._g.setText("   77.7  kg/m");
 				mostCurrent._ixy.setText("   10242  cm4");
 				mostCurrent._wxy.setText("   788  cm3");

@@ -109,10 +109,10 @@ public class SectionScreensTest {
     }
 
     @Test
-    public void rec0PicksByIxy() throws Exception {
+    public void rec0PicksByArea() throws Exception {
         Activity screen = open(R.id.btnrec);
-        pick(screen, R.id.btnixy, R.id.ixyspin, "20.2 cm4");
-        showsThenBack(screen, "# 50x3", R.id.wxy, "   8.08  cm3", R.id.rec0scv, R.id.recscv);
+        pick(screen, R.id.btna, R.id.aspin, "98.9 cm2");
+        showsThenBack(screen, "# 260x10", R.id.a, "   98.9  cm2", R.id.rec0scv, R.id.recscv);
     }
 
     @Test
