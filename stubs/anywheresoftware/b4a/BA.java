@@ -48,7 +48,6 @@ public class BA {
     public final Activity activity;
     public final BALayout vg;
     public final String packageName;
-    public final String className;
     public final SharedProcessBA sharedProcessBA;
 
     public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
@@ -56,7 +55,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.packageName = packageName;
-        this.className = className;
         applicationContext = context.getApplicationContext();
         sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
     }

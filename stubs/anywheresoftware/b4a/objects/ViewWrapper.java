@@ -29,10 +29,6 @@ public class ViewWrapper<T extends View> {
         return (BALayout.LayoutParams) view.getLayoutParams();
     }
 
-    private void relayout(ViewGroup.LayoutParams lp) {
-        view.setLayoutParams(lp);
-    }
-
     public int getLeft() {
         return place().left;
     }
@@ -40,7 +36,7 @@ public class ViewWrapper<T extends View> {
     public void setLeft(int left) {
         BALayout.LayoutParams lp = place();
         lp.left = left;
-        relayout(lp);
+        view.setLayoutParams(lp);
     }
 
     public int getTop() {
@@ -50,7 +46,7 @@ public class ViewWrapper<T extends View> {
     public void setTop(int top) {
         BALayout.LayoutParams lp = place();
         lp.top = top;
-        relayout(lp);
+        view.setLayoutParams(lp);
     }
 
     public int getWidth() {
@@ -60,7 +56,7 @@ public class ViewWrapper<T extends View> {
     public void setWidth(int width) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.width = width;
-        relayout(lp);
+        view.setLayoutParams(lp);
     }
 
     public int getHeight() {
@@ -70,7 +66,7 @@ public class ViewWrapper<T extends View> {
     public void setHeight(int height) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.height = height;
-        relayout(lp);
+        view.setLayoutParams(lp);
     }
 
     public void setVisible(boolean visible) {
