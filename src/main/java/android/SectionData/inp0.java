@@ -420,15 +420,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _btna_click() throws Exception{
 _openspinner(mostCurrent._aspin);
@@ -610,15 +602,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _iiyspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"3.20 cm","4.01 cm","4.81 cm","5.61 cm","6.40 cm","7.20 cm","8.00 cm","8.80 cm","9.59 cm","10.4 cm","11.1 cm","11.9 cm","12.7 cm","13.5 cm","14.2 cm","15.0 cm","15.7 cm","16.7 cm","17.7 cm","18.6 cm","19.6 cm","21.6 cm","23.4 cm")) {
@@ -693,15 +677,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _iizspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"0.91 cm","1.07 cm","1.23 cm","1.40 cm","1.55 cm","1.71 cm","1.87 cm","2.02 cm","2.20 cm","2.32 cm","2.45 cm","2.56 cm","2.67 cm","2.80 cm","2.90 cm","3.02 cm","3.13 cm","3.30 cm","3.43 cm","3.60 cm","3.72 cm","4.02 cm","4.30 cm")) {
@@ -776,15 +752,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _iyspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"77.8 cm4","171 cm4","328 cm4","573 cm4","935 cm4","1450 cm4","2140 cm4","3060 cm4","4250 cm4","5740 cm4","7590 cm4","9800 cm4","12510 cm4","15700 cm4","19610 cm4","24010 cm4","29210 cm4","36970 cm4","45850 cm4","56480 cm4","68740 cm4","99180 cm4","139000 cm4")) {
@@ -859,15 +827,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _izspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"6.29 cm4","12.2 cm4","21.5 cm4","35.2 cm4","54.7 cm4","81.3 cm4","117 cm4","162 cm4","221 cm4","288 cm4","364 cm4","451 cm4","555 cm4","674 cm4","818 cm4","975 cm4","1160 cm4","1440 cm4","1730 cm4","2090 cm4","2480 cm4","3490 cm4","4670 cm4")) {
@@ -942,15 +902,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _openspinner(anywheresoftware.b4a.objects.SpinnerWrapper _s) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
@@ -963,6 +915,11 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _showprofile() throws Exception{
+mostCurrent._namelabel.setText(_idvalue1);
+mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
 switch (BA.switchObjectToInt(mostCurrent._namelabel.getText(),"INP 80","INP 100","INP 120","INP 140","INP 160","INP 180","INP 200","INP 220","INP 240","INP 260","INP 280","INP 300","INP 320","INP 340","INP 360","INP 380","INP 400","INP 425","INP 450","INP 475","INP 500","INP 550","INP 600")) {
 case 0: {
 mostCurrent._h.setText("   80  mm");
@@ -1288,6 +1245,8 @@ mostCurrent._iiz.setText("   4.30  cm");
  break; }
 }
 ;
+mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _wyspin_itemclick(int _position,Object _value) throws Exception{
@@ -1363,15 +1322,7 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _wzspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"3.00 cm3","4.88 cm3","7.41 cm3","10.7 cm3","14.8 cm3","19.8 cm3","26.0 cm3","33.1 cm3","41.7 cm3","51.0 cm3","61.2 cm3","72.2 cm3","84.7 cm3","98.4 cm3","114 cm3","131 cm3","149 cm3","176 cm3","203 cm3","235 cm3","268 cm3","349 cm3","434 cm3")) {
@@ -1446,14 +1397,6 @@ _idvalue1 = "INP 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._inpname.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._inp0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._inpscv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 }

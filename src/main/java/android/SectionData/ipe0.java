@@ -405,15 +405,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _btna_click() throws Exception{
 _openspinner(mostCurrent._aspin);
@@ -580,15 +572,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _iiyspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"3.24 cm","4.07 cm","4.90 cm","5.74 cm","6.58 cm","7.42 cm","8.26 cm","9.11 cm","9.97 cm","11.2 cm","12.5 cm","13.7 cm","15.0 cm","16.5 cm","18.5 cm","20.4 cm","22.3 cm","24.3 cm")) {
@@ -648,15 +632,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _iizspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"1.05 cm","1.24 cm","1.45 cm","1.65 cm","1.84 cm","2.05 cm","2.24 cm","2.48 cm","2.69 cm","3.02 cm","3.35 cm","3.55 cm","3.79 cm","3.95 cm","4.12 cm","4.31 cm","4.45 cm","4.66 cm")) {
@@ -716,15 +692,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _iyspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"80.1 cm4","171 cm4","318 cm4","541 cm4","869 cm4","1320 cm4","1940 cm4","2770 cm4","3890 cm4","5790 cm4","8360 cm4","11770 cm4","16270 cm4","23130 cm4","33740 cm4","48200 cm4","67120 cm4","92080 cm4")) {
@@ -784,15 +752,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _izspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"8.49 cm4","15.9 cm4","27.7 cm4","44.9 cm4","68.3 cm4","101 cm4","142 cm4","205 cm4","284 cm4","420 cm4","604 cm4","788 cm4","1040 cm4","1320 cm4","1680 cm4","2140 cm4","2670 cm4","3390 cm4")) {
@@ -852,15 +812,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _openspinner(anywheresoftware.b4a.objects.SpinnerWrapper _s) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
@@ -873,6 +825,11 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _showprofile() throws Exception{
+mostCurrent._namelabel.setText(_idvalue1);
+mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
 switch (BA.switchObjectToInt(mostCurrent._namelabel.getText(),"IPE 80","IPE 100","IPE 120","IPE 140","IPE 160","IPE 180","IPE 200","IPE 220","IPE 240","IPE 270","IPE 300","IPE 330","IPE 360","IPE 400","IPE 450","IPE 500","IPE 550","IPE 600")) {
 case 0: {
 mostCurrent._h.setText("   80  mm");
@@ -1128,6 +1085,8 @@ mostCurrent._iiz.setText("   4.66  cm");
  break; }
 }
 ;
+mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _wyspin_itemclick(int _position,Object _value) throws Exception{
@@ -1188,15 +1147,7 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 public static String  _wzspin_itemclick(int _position,Object _value) throws Exception{
 switch (BA.switchObjectToInt(_value,"3.69 cm3","5.79 cm3","8.65 cm3","12.3 cm3","16.7 cm3","22.2 cm3","28.5 cm3","37.3 cm3","47.3 cm3","62.2 cm3","80.5 cm3","98.5 cm3","123 cm3","146 cm3","176 cm3","214 cm3","254 cm3","308 cm3")) {
@@ -1256,14 +1207,6 @@ _idvalue1 = "IPE 600";
  break; }
 }
 ;
-mostCurrent._namelabel.setText(_idvalue1);
-mostCurrent._ipename.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._namelabel.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._searchtitle.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._ipe0scv.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_showprofile();
-mostCurrent._ipescv.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._btnback.setVisible(anywheresoftware.b4a.keywords.Common.True);
-return "";
+return _showprofile();
 }
 }
