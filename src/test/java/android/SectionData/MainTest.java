@@ -20,12 +20,12 @@ public class MainTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         main intro = (main) Screens.start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class));
-        TextView title = intro.findViewById(R.id.title1);
-        assertTrue(Screens.shown(intro, R.id.title1));
+        TextView title = intro.findViewById(Screens.id("title1"));
+        assertTrue(Screens.shown(intro, Screens.id("title1")));
         assertTrue(title.getWidth() > 0);
         assertEquals("Section Data", title.getText().toString());
 
-        Screens.click(intro, R.id.btnlist);
+        Screens.click(intro, Screens.id("btnlist"));
         assertEquals(seclist.class.getName(), Screens.started(intro));
     }
 }

@@ -3,11 +3,13 @@ package android.SectionData;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -21,6 +23,12 @@ final class Screens {
         T activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
         idle();
         return activity;
+    }
+
+    /** The id of the view named so in the layouts. */
+    static int id(String name) {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }
 
     static void idle() {
