@@ -20,12 +20,12 @@ public class MainTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         main intro = (main) Screens.start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class));
-        TextView title = intro.findViewById(Screens.id("title1"));
-        assertTrue(Screens.shown(intro, Screens.id("title1")));
+        TextView title = Screens.view(intro, "title1");
+        assertTrue(Screens.shown(intro, "title1"));
         assertTrue(title.getWidth() > 0);
         assertEquals("Section Data", title.getText().toString());
 
-        Screens.click(intro, Screens.id("btnlist"));
+        Screens.click(intro, "btnlist");
         assertEquals(seclist.class.getName(), Screens.started(intro));
     }
 }

@@ -3,13 +3,11 @@ package android.SectionData;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -18,25 +16,28 @@ final class Screens {
     private Screens() {
     }
 
-    /** Starts the activity and lets the main looper run until its layout is loaded. */
     static <T extends Activity> T start(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
+        return start(screen, new Intent());
+    }
+
+    /** Starts the activity with the intent and lets the main looper run until its layout is loaded. */
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
     }
 
-    /** The id of the view named so in the layouts. */
-    static int id(String name) {
-        Context app = RuntimeEnvironment.getApplication();
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    /** The view named so in the screen's layouts, found by the name of its id. */
+    static <V extends View> V view(Activity activity, String name) {
+        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+    static void click(Activity activity, String name) {
+        view(activity, name).performClick();
         idle();
     }
 
@@ -46,7 +47,7 @@ final class Screens {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    static boolean shown(Activity activity, String name) {
+        return view(activity, name).getVisibility() == View.VISIBLE;
     }
 }

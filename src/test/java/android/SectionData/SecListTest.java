@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class SecListTest {
     @Test
     public void eachButtonOpensItsScreenAndClosesTheList() {
-        int[] buttons = {Screens.id("btnipe"), Screens.id("btnipb"), Screens.id("btninp"), Screens.id("btnu"), Screens.id("btncpe"),
-                Screens.id("btnl"), Screens.id("btnt"), Screens.id("btnrec"), Screens.id("btnbar"), Screens.id("btnpipe")};
+        String[] buttons = {"btnipe", "btnipb", "btninp", "btnu", "btncpe",
+                "btnl", "btnt", "btnrec", "btnbar", "btnpipe"};
         Class<?>[] screens = {ipe0.class, ipb0.class, inp0.class, unp0.class, cpe0.class,
                 l0.class, t0p.class, rec0.class, bar0.class, pipe0.class};
         for (int i = 0; i < buttons.length; i++) {
@@ -30,14 +30,14 @@ public class SecListTest {
     @Test
     public void btnexitClosesTheList() {
         seclist list = Screens.start(seclist.class);
-        Screens.click(list, Screens.id("btnexit"));
+        Screens.click(list, "btnexit");
         assertTrue(list.isFinishing());
     }
 
     @Test
     public void btninfoShowsWhatTheTablesHold() {
         seclist list = Screens.start(seclist.class);
-        Screens.click(list, Screens.id("btninfo"));
+        Screens.click(list, "btninfo");
         AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(box.isShowing());
         assertTrue(shadowOf(box).getMessage().toString().contains("steel sections"));
