@@ -502,7 +502,7 @@ mostCurrent._a.setText("   1.53  cm2");
 mostCurrent._g.setText("   1.20  kg/m");
 mostCurrent._ixy.setText("   0.68  cm4");
 mostCurrent._wxy.setText("   0.64  cm3");
-mostCurrent._iixy.setText("   0.76  cm");
+mostCurrent._iixy.setText("   0.67  cm");
  break; }
 case 5: {
 mostCurrent._d.setText("   21.3  mm");
@@ -1075,7 +1075,7 @@ case 68: {
 mostCurrent._d.setText("   355.6  mm");
 mostCurrent._t0.setText("   16  mm");
 mostCurrent._a.setText("   171  cm2");
-mostCurrent._g.setText("   154  kg/m");
+mostCurrent._g.setText("   134  kg/m");
 mostCurrent._ixy.setText("   24663  cm4");
 mostCurrent._wxy.setText("   1387  cm3");
 mostCurrent._iixy.setText("   12.0  cm");

@@ -120,6 +120,10 @@ public class SectionScreensTest {
         assertEquals("   21.3  mm", text(screen, "d"));
         assertEquals("   1.82  cm2", text(screen, "a"));
         assertEquals("  1/2 inch(3.2)", text(screen, "btnid"));
+        pick(screen, "btnid", "idspin", "1/2 inch(2.6)");
+        assertEquals("   0.67  cm", text(screen, "iixy"));
+        pick(screen, "btnid", "idspin", "14 inch(16)");
+        assertEquals("   134  kg/m", text(screen, "g"));
     }
 
     @Test
